@@ -1,0 +1,10 @@
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+
+/** Stand-in for React Native's WritableArray: a list of JS values. */
+public class WritableArray extends ArrayList<Object> {
+  public void pushMap(WritableMap map) {
+    add(map);
+  }
+}
