@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
-# Run by Maven: installs the widget library, unpacks the AARs, links target/app.apk and the libraries' R.
+# Run by Maven before compiling: installs the library, unpacks the AARs, links target/app.apk.
 set -e
-[ -d node_modules/react-native-android-widget ] || npm install
+[ -d node_modules ] || npm install
 cd target && rm -rf aar r && mkdir -p aar classes r
-cp=$(cat classpath.txt)
-for f in ${cp//:/ }; do
+for f in $(tr : " " < classpath.txt); do
   case $f in *.aar) d=aar/$(basename "$f" .aar); unzip -qo "$f" -d $d; unzip -qo $d/classes.jar -d classes;; esac
 done
 aapt package -f -m --auto-add-overlay -I $(grep -o '[^:]*android-all[^:]*' classpath.txt) -M ../src/main/AndroidManifest.xml \

@@ -1,6 +1,6 @@
 package com.facebook.react;
 
-/** Stand-in for React Native's ReactApplication: the app that holds the JS host. */
+/** Stand-in for React Native's ReactApplication. */
 public interface ReactApplication {
   ReactHost getReactHost();
 }

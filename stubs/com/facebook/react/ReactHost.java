@@ -1,19 +1,12 @@
 package com.facebook.react;
 
-import android.content.Context;
 import com.facebook.react.bridge.ReactContext;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for React Native's ReactHost: starting it makes its ReactContext; no JS runs. */
+/** Stand-in for React Native's ReactHost: starting it makes a bare ReactContext; no JS runs. */
 public class ReactHost {
-  private final Context context;
-  private final List<ReactInstanceEventListener> listeners = new ArrayList<>();
+  private final CopyOnWriteArrayList<ReactInstanceEventListener> listeners = new CopyOnWriteArrayList<>();
   private ReactContext currentContext;
-
-  public ReactHost(Context context) {
-    this.context = context;
-  }
 
   public ReactContext getCurrentReactContext() {
     return currentContext;
@@ -28,7 +21,7 @@ public class ReactHost {
   }
 
   public void start() {
-    currentContext = new ReactContext(context);
-    new ArrayList<>(listeners).forEach(listener -> listener.onReactContextInitialized(currentContext));
+    currentContext = new ReactContext(null);
+    listeners.forEach(listener -> listener.onReactContextInitialized(currentContext));
   }
 }

@@ -3,7 +3,7 @@ package com.facebook.react.bridge;
 import android.os.Bundle;
 import java.util.Map;
 
-/** Stand-in for React Native's Arguments: builds the JS values handed to a task. */
+/** Stand-in for React Native's Arguments. */
 public class Arguments {
   public static WritableMap createMap() {
     return new WritableMap();

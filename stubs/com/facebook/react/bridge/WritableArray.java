@@ -2,7 +2,7 @@ package com.facebook.react.bridge;
 
 import java.util.ArrayList;
 
-/** Stand-in for React Native's WritableArray: a list of JS values. */
+/** Stand-in for React Native's WritableArray. */
 public class WritableArray extends ArrayList<Object> {
   public void pushMap(WritableMap map) {
     add(map);

@@ -2,7 +2,7 @@ package com.facebook.react.bridge;
 
 import java.util.HashMap;
 
-/** Stand-in for React Native's WritableMap: a map of JS values. */
+/** Stand-in for React Native's WritableMap. */
 public class WritableMap extends HashMap<String, Object> {
   public void putString(String key, String value) {
     put(key, value);

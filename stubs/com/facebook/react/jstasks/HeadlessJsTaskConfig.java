@@ -2,7 +2,7 @@ package com.facebook.react.jstasks;
 
 import com.facebook.react.bridge.WritableMap;
 
-/** Stand-in for React Native's HeadlessJsTaskConfig: the JS task to run and its data. */
+/** Stand-in for React Native's HeadlessJsTaskConfig. */
 public class HeadlessJsTaskConfig {
   final String taskKey;
   final WritableMap data;

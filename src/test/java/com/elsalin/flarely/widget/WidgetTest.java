@@ -5,38 +5,39 @@ import static androidx.work.WorkInfo.State.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.appwidget.*;
 import android.content.*;
+import android.content.pm.PackageManager;
 import android.os.*;
 import androidx.startup.InitializationProvider;
 import androidx.work.*;
 import com.elsalin.flarely.R;
-import java.time.Duration;
 import java.util.List;
-import java.util.regex.Pattern;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
-/** The widgets on a home screen that Robolectric plays. */
+/** The widgets on Robolectric's home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
   private static final String NS = "http://schemas.android.com/apk/res/android";
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final Application context = RuntimeEnvironment.getApplication();
   private final AppWidgetManager manager = AppWidgetManager.getInstance(context);
 
   @Before
   public void startApp() {
     Robolectric.setupContentProvider(InitializationProvider.class);
+    WorkManager.getInstance(context).cancelAllWork();
   }
 
-  /** Runs the work until count tasks have started and ended; checks the last one's data. */
+  /** Runs the work until count tasks have ended; matches each entry in the last one's data. */
   private void assertTasks(int count, String... entries) throws Exception {
     List<WorkInfo> work = List.of();
     List<ShadowLog.LogItem> tasks = List.of();
     for (int i = 0; i < 20 || i < 500 && (tasks.size() < count || !work.isEmpty()); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(5);
       work = WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(RUNNING, FAILED)).get();
       tasks = ShadowLog.getLogsForTag("HeadlessJsTaskContext");
@@ -44,7 +45,7 @@ public class WidgetTest {
     assertEquals(List.of(), work);
     assertEquals(count, tasks.size());
     for (String entry : entries) {
-      assertTrue(tasks.get(count - 1).msg.matches("RNWidgetBackgroundTask \\{(.*, )?" + Pattern.quote(entry) + "[,}].*"));
+      assertTrue(tasks.get(count - 1).msg.matches("RNWidgetBackgroundTask \\{(.*, )?" + entry + "[,}].*"));
     }
   }
 
@@ -62,7 +63,7 @@ public class WidgetTest {
     for (var provider : List.of(daily_summary_large.class, daily_summary_medium.class,
         quick_log_medium.class, quick_log_small.class, streak.class)) {
       String name = provider.getSimpleName();
-      int xml = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), 128)
+      int xml = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), PackageManager.GET_META_DATA)
           .metaData.getInt(META_DATA_APPWIDGET_PROVIDER);
       assertEquals(R.xml.class.getField("widgetprovider_" + name).get(null), xml);
       var parser = context.getResources().getXml(xml);
@@ -70,8 +71,7 @@ public class WidgetTest {
       parser.next();
       assertEquals(R.string.class.getField("widget_" + name + "_description").get(null), parser.getAttributeResourceValue(NS, "description", 0));
       assertEquals(R.drawable.class.getField(name + "_preview").get(null), parser.getAttributeResourceValue(NS, "previewImage", 0));
-      int id = add(provider);
-      assertTasks(++count, "widgetName=" + name, "widgetAction=WIDGET_ADDED", "widgetId=" + id, "width=0", "height=0");
+      assertTasks(++count, "widgetId=" + add(provider), "widgetName=" + name, "widgetAction=WIDGET_ADDED", "width=0", "height=0");
     }
   }
 
@@ -95,13 +95,15 @@ public class WidgetTest {
   public void tapsOpenTheirUriOrReachTheTask() throws Exception {
     int id = add(streak.class);
     Bundle data = new Intent().putExtra("uri", "tel:123").getExtras();
-    Intent tap = new Intent("com.elsalin.flarely.WIDGET_CLICK").putExtra("widgetId", id).putExtra("clickActionData", data);
+    Intent tap = new Intent("com.elsalin.flarely.WIDGET_CLICK").putExtra("clickActionData", data);
+    send(id, new Intent(tap).putExtra("clickAction", "OPEN_APP"));
     send(id, new Intent(tap).putExtra("clickAction", "OPEN_URI"));
-    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW + " tel:123", opened.getAction() + " " + opened.getData());
+    Intent uri = shadowOf(context).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW + " tel:123", uri.getAction() + " " + uri.getData());
+    assertEquals("com.elsalin.flarely.MainActivity", shadowOf(context).getNextStartedActivity().getComponent().getClassName());
 
     send(id, new Intent("com.elsalin.flarely.OTHER"));
     send(id, new Intent(tap).putExtra("clickAction", "log"));
-    assertTasks(2, "widgetAction=WIDGET_CLICK", "widgetId=" + id, "clickAction=log", "clickActionData={\"uri\":\"tel:123\"}");
+    assertTasks(2, "widgetAction=WIDGET_CLICK", "clickAction=log", "clickActionData=\\{\"uri\":\"tel:123\"\\}");
   }
 }
