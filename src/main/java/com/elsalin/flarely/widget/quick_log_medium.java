@@ -3,7 +3,7 @@ package com.elsalin.flarely.widget;
 import com.reactnativeandroidwidget.RNWidgetProvider;
 
 /**
- * Empty on purpose of code: every callback is inherited unchanged from RNWidgetProvider.
+ * Empty on purpose: every callback is inherited unchanged from RNWidgetProvider.
  */
 public class quick_log_medium extends RNWidgetProvider {
 }
