@@ -1,9 +1,8 @@
 package com.facebook.react.jstasks;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.UiThreadUtil;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** Stand-in for React Native's HeadlessJsTaskContext: logs a task, then ends it on a later turn. */
@@ -27,8 +26,7 @@ public class HeadlessJsTaskContext {
   public int startTask(HeadlessJsTaskConfig config) {
     int taskId = ++lastTaskId;
     Log.i("HeadlessJsTaskContext", config.taskKey + " " + config.data);
-    new Handler(Looper.getMainLooper()).post(
-        () -> listeners.forEach(listener -> listener.onHeadlessJsTaskFinish(taskId)));
+    UiThreadUtil.runOnUiThread(() -> listeners.forEach(listener -> listener.onHeadlessJsTaskFinish(taskId)));
     return taskId;
   }
 }
